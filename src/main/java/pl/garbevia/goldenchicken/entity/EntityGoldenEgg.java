@@ -28,7 +28,7 @@ public class EntityGoldenEgg extends EntityThrowable {
 
     @Override
     protected void func_70184_a(RayTraceResult result) {
-        // Hatching and removal happen only in this branch. Odds are 7/256 for one chick and 1/256
+        // Hatching and removal happen only in this branch. Odds are 31/256 for one chick and 1/256
         // for four.
         if (!this.field_70170_p.field_72995_K) {
             // 1 in 8 chance to hatch, and then 1 in 32 chance for four chicks instead of one

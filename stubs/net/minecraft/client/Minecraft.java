@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's client game.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+    private static final Minecraft GAME = new Minecraft();
+    public static Minecraft func_71410_x() { return GAME; }
+    public RenderItem func_175599_af() { return new RenderItem(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents {
+    public static final SoundEvent field_187665_Y = new SoundEvent();
+}
