@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
-    private static final Minecraft GAME = new Minecraft();
-    public static Minecraft func_71410_x() { return GAME; }
+    public static Minecraft func_71410_x() { return new Minecraft(); }
     public RenderItem func_175599_af() { return new RenderItem(); }
 }

@@ -9,7 +9,5 @@ import net.minecraft.client.renderer.entity.RenderManager;
 
 public class RenderingRegistry {
     public static final Map<Class<?>, Function<RenderManager, ?>> FACTORIES = new HashMap<>();
-    public static void registerEntityRenderingHandler(Class<?> entityClass, Function<RenderManager, ?> factory) {
-        FACTORIES.put(entityClass, factory);
-    }
+    public static void registerEntityRenderingHandler(Class<?> entityClass, Function<RenderManager, ?> factory) { FACTORIES.put(entityClass, factory); }
 }

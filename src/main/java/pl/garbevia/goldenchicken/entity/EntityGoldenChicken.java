@@ -19,7 +19,11 @@ public class EntityGoldenChicken extends EntityChicken {
 
     @Override
     public void func_70636_d() {
+        // The parent would count this timer down and lay plain eggs.
+        int eggTime = this.field_70887_j;
+        this.field_70887_j = Integer.MAX_VALUE;
         super.func_70636_d();
+        this.field_70887_j = eggTime;
         // Adult golden chickens lay a golden egg whenever the lay timer runs out
         if (!this.field_70170_p.field_72995_K && !this.func_70631_g_() && !this.func_152116_bZ() && --this.field_70887_j <= 0) {
             // The decrement is last in the chain, so the timer only counts down when every earlier
