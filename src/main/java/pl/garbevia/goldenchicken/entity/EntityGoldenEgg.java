@@ -50,7 +50,7 @@ public class EntityGoldenEgg extends EntityThrowable {
         // Outside the branch above, so it runs on either side. Each velocity axis is in -0.04 to
         // 0.04, and the item id makes the cracks show the golden egg.
         for (int i = 0; i < 8; ++i) {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] { Item.func_150891_b(ModItems.GOLDEN_EGG) });
+            this.field_70170_p.func_175688_a(EnumParticleTypes.ITEM_CRACK, this.field_70165_t, this.field_70163_u, this.field_70161_v, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, (this.field_70146_Z.nextFloat() - 0.5D) * 0.08D, new int[] { Item.func_150891_b(ModItems.GOLDEN_EGG) });
         }
     }
 
